@@ -7,8 +7,8 @@ public class DAOException extends Exception {
 	/**
 	 * Keeps the underlying cause so the original storage error is not lost.
 	 */
-	public DAOException(String s, Throwable t) {
-		super(s, t);
+	public DAOException(String message, Throwable cause) {
+		super(message, cause);
 	}
 
 }
